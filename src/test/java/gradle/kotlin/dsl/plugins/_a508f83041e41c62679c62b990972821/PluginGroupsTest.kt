@@ -6,7 +6,7 @@ import kotlin.test.assertEquals
 
 class PluginGroupsTest {
     @Test
-    fun groupsRequestIdsThroughTheSpecTheyHold() {
+    fun groupsRequestIdsThroughTheirSpec() {
         val ids = mutableListOf<String>()
         val spec = PluginDependenciesSpec { ids += it; null }
         OrgPluginGroup(spec).plugins.id("org.a")
